@@ -154,7 +154,6 @@ public class rdXslFoTemplateAttrib extends ConvertedAssembly implements Cloneabl
 	}
 	public ClrUInt8Array GetPublicKey()
 	{
-		Object unused = null;
 		return ArraysOps.CreateUInt8Array(0);
 	}
 	/**
