@@ -39,7 +39,7 @@ public class rdXslFoTemplateAttrib extends ConvertedAssembly implements Cloneabl
 			if(!inherit)
 				attrs[0] = new AssemblyCopyrightAttribute("Copyright 2000-2021, Example Software, Inc.");
 			else
-				if(attrT != null) attrs[0] = Boxer.Box(true);
+				attrs[0] = Boxer.Box(true);
 
 		}
 		if(attrT.IsAssignableFrom(type$System$Reflection$AssemblyDescriptionAttribute==null ? (type$System$Reflection$AssemblyDescriptionAttribute = Type.GetType("System.Reflection.AssemblyDescriptionAttribute", true)) : type$System$Reflection$AssemblyDescriptionAttribute))
@@ -47,7 +47,7 @@ public class rdXslFoTemplateAttrib extends ConvertedAssembly implements Cloneabl
 			if(!inherit)
 				attrs[1] = new AssemblyDescriptionAttribute("12.8.858-SP3");
 			else
-				if(attrT != null) attrs[0] = Boxer.Box(true);
+				attrs[0] = Boxer.Box(true);
 
 		}
 		if(attrT.IsAssignableFrom(type$System$Reflection$AssemblyTrademarkAttribute==null ? (type$System$Reflection$AssemblyTrademarkAttribute = Type.GetType("System.Reflection.AssemblyTrademarkAttribute", true)) : type$System$Reflection$AssemblyTrademarkAttribute))
@@ -55,7 +55,7 @@ public class rdXslFoTemplateAttrib extends ConvertedAssembly implements Cloneabl
 			if(!inherit)
 				attrs[2] = new AssemblyTrademarkAttribute("");
 			else
-				if(attrT != null) attrs[0] = Boxer.Box(true);
+				attrs[0] = Boxer.Box(true);
 
 		}
 		if(attrT.IsAssignableFrom(type$System$Reflection$AssemblyTitleAttribute==null ? (type$System$Reflection$AssemblyTitleAttribute = Type.GetType("System.Reflection.AssemblyTitleAttribute", true)) : type$System$Reflection$AssemblyTitleAttribute))
@@ -63,7 +63,7 @@ public class rdXslFoTemplateAttrib extends ConvertedAssembly implements Cloneabl
 			if(!inherit)
 				attrs[3] = new AssemblyTitleAttribute("ReportDevXslFoTemplate");
 			else
-				if(attrT != null) attrs[0] = Boxer.Box(true);
+				attrs[0] = Boxer.Box(true);
 
 		}
 		if(attrT.IsAssignableFrom(type$System$Runtime$InteropServices$ComVisibleAttribute==null ? (type$System$Runtime$InteropServices$ComVisibleAttribute = Type.GetType("System.Runtime.InteropServices.ComVisibleAttribute", true)) : type$System$Runtime$InteropServices$ComVisibleAttribute))
@@ -71,7 +71,7 @@ public class rdXslFoTemplateAttrib extends ConvertedAssembly implements Cloneabl
 			if(!inherit)
 				attrs[4] = new ComVisibleAttribute(false);
 			else
-				if(attrT != null) attrs[0] = Boxer.Box(true);
+				attrs[0] = Boxer.Box(true);
 
 		}
 		if(attrT.IsAssignableFrom(type$System$Reflection$AssemblyProductAttribute==null ? (type$System$Reflection$AssemblyProductAttribute = Type.GetType("System.Reflection.AssemblyProductAttribute", true)) : type$System$Reflection$AssemblyProductAttribute))
@@ -79,7 +79,7 @@ public class rdXslFoTemplateAttrib extends ConvertedAssembly implements Cloneabl
 			if(!inherit)
 				attrs[5] = new AssemblyProductAttribute("ExampleReportDev");
 			else
-				if(attrT != null) attrs[0] = Boxer.Box(true);
+				attrs[0] = Boxer.Box(true);
 
 		}
 		if(attrT.IsAssignableFrom(type$System$Reflection$AssemblyCompanyAttribute==null ? (type$System$Reflection$AssemblyCompanyAttribute = Type.GetType("System.Reflection.AssemblyCompanyAttribute", true)) : type$System$Reflection$AssemblyCompanyAttribute))
@@ -87,7 +87,7 @@ public class rdXslFoTemplateAttrib extends ConvertedAssembly implements Cloneabl
 			if(!inherit)
 				attrs[6] = new AssemblyCompanyAttribute("Example Software, Inc.");
 			else
-				if(attrT != null) attrs[0] = Boxer.Box(true);
+				attrs[0] = Boxer.Box(true);
 
 		}
 		if(attrT.IsAssignableFrom(type$System$Diagnostics$DebuggableAttribute==null ? (type$System$Diagnostics$DebuggableAttribute = Type.GetType("System.Diagnostics.DebuggableAttribute", true)) : type$System$Diagnostics$DebuggableAttribute))
@@ -95,7 +95,7 @@ public class rdXslFoTemplateAttrib extends ConvertedAssembly implements Cloneabl
 			if(!inherit)
 				attrs[7] = new DebuggableAttribute(3);
 			else
-				if(attrT != null) attrs[0] = Boxer.Box(true);
+				attrs[0] = Boxer.Box(true);
 
 		}
 		if(attrT.IsAssignableFrom(type$System$Runtime$CompilerServices$CompilationRelaxationsAttribute==null ? (type$System$Runtime$CompilerServices$CompilationRelaxationsAttribute = Type.GetType("System.Runtime.CompilerServices.CompilationRelaxationsAttribute", true)) : type$System$Runtime$CompilerServices$CompilationRelaxationsAttribute))
@@ -103,7 +103,7 @@ public class rdXslFoTemplateAttrib extends ConvertedAssembly implements Cloneabl
 			if(!inherit)
 				attrs[8] = new CompilationRelaxationsAttribute(8, null);
 			else
-				if(attrT != null) attrs[0] = Boxer.Box(true);
+				attrs[0] = Boxer.Box(true);
 
 		}
 		if(attrT.IsAssignableFrom(type$System$Runtime$CompilerServices$RuntimeCompatibilityAttribute==null ? (type$System$Runtime$CompilerServices$RuntimeCompatibilityAttribute = Type.GetType("System.Runtime.CompilerServices.RuntimeCompatibilityAttribute", true)) : type$System$Runtime$CompilerServices$RuntimeCompatibilityAttribute))
@@ -117,7 +117,7 @@ public class rdXslFoTemplateAttrib extends ConvertedAssembly implements Cloneabl
 				attrs[9] = pRCA;
 			}
 			else
-				if(attrT != null) attrs[0] = Boxer.Box(true);
+				attrs[0] = Boxer.Box(true);
 
 		}
 		if(attrT.IsAssignableFrom(type$System$Runtime$InteropServices$GuidAttribute==null ? (type$System$Runtime$InteropServices$GuidAttribute = Type.GetType("System.Runtime.InteropServices.GuidAttribute", true)) : type$System$Runtime$InteropServices$GuidAttribute))
@@ -125,7 +125,7 @@ public class rdXslFoTemplateAttrib extends ConvertedAssembly implements Cloneabl
 			if(!inherit)
 				attrs[10] = new GuidAttribute("6b55b092-594d-4fb3-8445-9d6dbb915ad6");
 			else
-				if(attrT != null) attrs[0] = Boxer.Box(true);
+				attrs[0] = Boxer.Box(true);
 
 		}
 		return attrs;
