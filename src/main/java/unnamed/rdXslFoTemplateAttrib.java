@@ -112,9 +112,9 @@ public class rdXslFoTemplateAttrib extends ConvertedAssembly implements Cloneabl
 			{
 				// WrapNonExceptionThrows is a property rather than a constructor argument, so it
 				// is set after construction and before the object goes into the array.
-				RuntimeCompatibilityAttribute pRCA = new RuntimeCompatibilityAttribute();
-				pRCA.set_WrapNonExceptionThrows(true);
-				attrs[9] = pRCA;
+				RuntimeCompatibilityAttribute runtimeCompatibility = new RuntimeCompatibilityAttribute();
+				runtimeCompatibility.set_WrapNonExceptionThrows(true);
+				attrs[9] = runtimeCompatibility;
 			}
 			else
 				attrs[0] = Boxer.Box(true);
